@@ -66,6 +66,7 @@ import net.mcreator.realcraft.item.DustItem;
 import net.mcreator.realcraft.item.DustpaperItem;
 import net.mcreator.realcraft.item.DustyCrystalItem;
 import net.mcreator.realcraft.item.ElectronicComponentItem;
+import net.mcreator.realcraft.item.EternalflameItem;
 import net.mcreator.realcraft.item.EmptyBatteryItem;
 import net.mcreator.realcraft.item.EmptyCircuitPlateItem;
 import net.mcreator.realcraft.item.EmptylessCircuitPlateItem;
@@ -705,6 +706,7 @@ public class RealcraftModItems {
 	public static final DeferredItem<Item> EXAM_THEORY = REGISTRY.register("exam_theory", ExamTheoryItem::new);
 	public static final DeferredItem<Item> ANCIENT_THEORY = REGISTRY.register("ancient_theory", AncientTheoryItem::new);
 	public static final DeferredItem<Item> THEORY_FILE = REGISTRY.register("theory_file", TheoryFileItem::new);
+	public static final DeferredItem<Item> ETERNALFLAME = REGISTRY.register("eternalflame", EternalflameItem::new);
 
 	/**
 	 * Must stay static: the class-level subscriber registers static methods only, so an instance

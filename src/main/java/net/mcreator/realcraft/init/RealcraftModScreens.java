@@ -7,6 +7,7 @@ import net.mcreator.realcraft.client.gui.ChemmixerGUIScreen;
 import net.mcreator.realcraft.client.gui.DrawerGUIScreen;
 import net.mcreator.realcraft.client.gui.HeatCrusherGUIScreen;
 import net.mcreator.realcraft.client.gui.LOOOOOOOOOOOOREScreen;
+import net.mcreator.realcraft.client.gui.ProgressionScreen;
 import net.mcreator.realcraft.client.gui.RocketGUIScreen;
 import net.mcreator.realcraft.client.gui.SellerguiScreen;
 import net.neoforged.api.distmarker.Dist;
@@ -31,6 +32,7 @@ public class RealcraftModScreens {
 		event.register(RealcraftModMenus.SELLERGUI.get(), SellerguiScreen::new);
 		event.register(RealcraftModMenus.CHEMMIXER_GUI.get(), ChemmixerGUIScreen::new);
 		event.register(RealcraftModMenus.HEAT_CRUSHER_GUI.get(), HeatCrusherGUIScreen::new);
+		event.register(RealcraftModMenus.PROGRESSION.get(), ProgressionScreen::new);
 	}
 
 	/**

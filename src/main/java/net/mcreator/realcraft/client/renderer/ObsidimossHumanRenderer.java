@@ -1,0 +1,19 @@
+package net.mcreator.realcraft.client.renderer;
+
+import net.mcreator.realcraft.entity.ObsidimossHumanEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ObsidimossHumanRenderer extends MobRenderer<ObsidimossHumanEntity, HumanoidModel<ObsidimossHumanEntity>> {
+	public ObsidimossHumanRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.ZOMBIE)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(ObsidimossHumanEntity entity) {
+		return ResourceLocation.parse("realcraft:textures/entities/obsidimoss_human.png");
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.realcraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class PlasmaItem extends Item {
+	public PlasmaItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.realcraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class RubberBandItem extends Item {
+	public RubberBandItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,37 @@
+// Host stand-in (Minecraft 1.21.1 / NeoForge 21.1): only what the mod calls, not the game's code.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen {
+	protected final Component title;
+	protected Minecraft minecraft;
+	protected Font font;
+	public int width;
+	public int height;
+
+	protected Screen(Component title) {
+		this.title = title;
+	}
+
+	public final void init(Minecraft minecraft, int width, int height) {
+		this.minecraft = minecraft;
+		this.font = new Font();
+		this.width = width;
+		this.height = height;
+		init();
+	}
+
+	protected void init() {
+	}
+
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+	}
+
+	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
+		return false;
+	}
+}

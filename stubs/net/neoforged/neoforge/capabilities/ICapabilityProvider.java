@@ -1,0 +1,7 @@
+// Host stand-in (Minecraft 1.21.1 / NeoForge 21.1): only what the mod calls, not the game's code.
+package net.neoforged.neoforge.capabilities;
+
+@FunctionalInterface
+public interface ICapabilityProvider<O, C, T> {
+	T getCapability(O object, C context);
+}
