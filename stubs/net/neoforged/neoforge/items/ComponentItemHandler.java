@@ -47,9 +47,10 @@ public class ComponentItemHandler implements IItemHandler {
 	}
 
 	public void setStackInSlot(int slot, ItemStack stack) {
+		ItemContainerContents contents = parent.getOrDefault(component, ItemContainerContents.EMPTY);
 		List<ItemStack> items = new ArrayList<>();
 		for (int i = 0; i < size; i++)
-			items.add(i == slot ? stack : getStackInSlot(i));
+			items.add(i == slot ? stack : contents.getStackInSlot(i));
 		parent.set(component, ItemContainerContents.fromItems(items));
 	}
 }
