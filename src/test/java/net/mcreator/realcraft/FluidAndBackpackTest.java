@@ -43,6 +43,8 @@ class FluidAndBackpackTest {
 		}
 		assertSame(source, ((LiquidBlock) RealcraftModBlocks.LIQUID_OBSIDIAN.get()).fluid);
 		assertSame(source, ((BucketItem) RealcraftModItems.LIQUID_OBSIDIAN_BUCKET.get()).content);
+		// Emptying a stacked bucket would hand back one empty bucket for the whole stack.
+		assertEquals(1, new ItemStack(RealcraftModItems.LIQUID_OBSIDIAN_BUCKET.get()).getMaxStackSize());
 	}
 
 	@Test
@@ -58,5 +60,7 @@ class FluidAndBackpackTest {
 		assertEquals(5, again.getStackInSlot(3).getCount());
 		assertTrue(other.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(3).isEmpty());
 		assertNull(new ItemStack(RealcraftModItems.COIN.get()).getCapability(Capabilities.ItemHandler.ITEM));
+		// Backpacks stacked in one slot would share, and so copy, the contents kept in the stack.
+		assertEquals(1, backpack.getMaxStackSize());
 	}
 }

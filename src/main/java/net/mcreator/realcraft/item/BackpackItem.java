@@ -4,6 +4,7 @@ import net.minecraft.world.item.Item;
 
 public class BackpackItem extends Item {
 	public BackpackItem() {
-		super(new Item.Properties());
+		// One per slot: the contents live in the stack's data, so every backpack of a stack would share them.
+		super(new Item.Properties().stacksTo(1));
 	}
 }

@@ -6,6 +6,7 @@ import net.minecraft.world.item.Item;
 
 public class LiquidObsidianItem extends BucketItem {
 	public LiquidObsidianItem() {
-		super(RealcraftModFluids.LIQUID_OBSIDIAN.get(), new Item.Properties());
+		// One per slot: emptying a bucket hands back a single empty bucket in place of the whole stack.
+		super(RealcraftModFluids.LIQUID_OBSIDIAN.get(), new Item.Properties().stacksTo(1));
 	}
 }
