@@ -12,7 +12,6 @@ import java.util.List;
 
 import net.mcreator.realcraft.client.gui.ProgressionScreen;
 import net.mcreator.realcraft.init.RealcraftModMenus;
-import net.mcreator.realcraft.world.inventory.ProgressionMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.GuiGraphics.Drawn;
@@ -53,7 +52,7 @@ class ScreensTest {
 	void theProgressionGuideDrawsItsPanelIconsAndLabels() {
 		MenuScreens.create(RealcraftModMenus.PROGRESSION.get(), minecraft, 1, Component.translatable("progression"));
 		ProgressionScreen screen = assertInstanceOf(ProgressionScreen.class, minecraft.screen);
-		assertSame(player, ((ProgressionMenu) screen.getMenu()).entity);
+		assertSame(player, screen.getMenu().entity);
 		GuiGraphics graphics = new GuiGraphics();
 		screen.render(graphics, 0, 0, 0);
 		int x = 48, y = 33;

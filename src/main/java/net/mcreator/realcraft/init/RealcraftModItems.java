@@ -203,7 +203,6 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -723,7 +722,7 @@ public class RealcraftModItems {
 		// in a static field initializer would throw, since the holder is not yet bound. Only the
 		// backpack is listed, so asking any other item here for Capabilities.ItemHandler.ITEM
 		// gives no handler.
-		event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> new BackpackInventoryCapability(stack), new ItemLike[]{BACKPACK.get()});
+		event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> new BackpackInventoryCapability(stack), BACKPACK.get());
 	}
 
 	/**
